@@ -1,0 +1,7 @@
+package fr.welvonix.docmod.screen;
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+public class FlaskOAtorScreen {
+}
