@@ -5,7 +5,12 @@ import fr.welvonix.docmod.block.ModBlocksDecoration;
 import fr.welvonix.docmod.block.ModBlocksRotor;
 import fr.welvonix.docmod.block.ModBlocksStatues;
 import fr.welvonix.docmod.block.ModMisc;
+import fr.welvonix.docmod.christmas_update.ModBlocksChristmasUpdate;
+import fr.welvonix.docmod.christmas_update.ModChristmasBall;
+import fr.welvonix.docmod.christmas_update.ModFoodChristmasUpdate;
+import fr.welvonix.docmod.christmas_update.ModItemsChristmasUpdate;
 import fr.welvonix.docmod.client.renderer.entity.DalekLaserRenderer;
+import fr.welvonix.docmod.container.ModContainers;
 import fr.welvonix.docmod.entity.ModEntityTypes;
 import fr.welvonix.docmod.entity.render.ZurbitrisRenderer;
 import fr.welvonix.docmod.item.ModEgg;
@@ -104,6 +109,13 @@ public class DocMod
         ModBlocksRotor.register(bus);
         ModFlask.register(bus);
         ModBlocksStatues.register(bus);
+        ModMisc.register(bus);
+        ModContainers.register(bus);
+        ModBlocksChristmasUpdate.register(bus);
+        ModChristmasBall.register(bus);
+        ModFoodChristmasUpdate.register(bus);
+        ModItemsChristmasUpdate.register(bus);
+        new ModVillagerTrade().initElements();
 
         // CloudArmorModel and the armor renderer set up in doClientStuff are built on this
         // library.

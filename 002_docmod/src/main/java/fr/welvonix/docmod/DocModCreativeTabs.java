@@ -3,6 +3,7 @@ package fr.welvonix.docmod;
 import fr.welvonix.docmod.block.ModBlocks;
 import fr.welvonix.docmod.block.ModBlocksDecoration;
 import fr.welvonix.docmod.block.ModBlocksStatues;
+import fr.welvonix.docmod.christmas_update.ModItemsChristmasUpdate;
 import fr.welvonix.docmod.item.ModEgg;
 import fr.welvonix.docmod.item.ModFlask;
 import fr.welvonix.docmod.item.ModFood;
@@ -75,6 +76,13 @@ public class DocModCreativeTabs {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModBlocksStatues.WELVONIX.get());
+        }
+    };
+
+    public static final ItemGroup DocModChristmasUpdate = new ItemGroup("DocMod - Christmas Update") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModItemsChristmasUpdate.CHRISTMAS_HAT.get());
         }
     };
 

@@ -3,6 +3,7 @@ package fr.welvonix.docmod.block;
 import fr.welvonix.docmod.DocModCreativeTabs;
 import fr.welvonix.docmod.block.custom.CircleGlass;
 import fr.welvonix.docmod.block.custom.TestBlockEvent;
+import fr.welvonix.docmod.block.custom.trees.DeathTree;
 import fr.welvonix.docmod.block.wip.WIP;
 import fr.welvonix.docmod.item.ModItems;
 
@@ -10,7 +11,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SaplingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -83,6 +86,12 @@ public class ModBlocks {
     public static final RegistryObject<Block> DEATH_GRASS_BLOCK = registerBlock("death_grass_block",
             () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
                     .harvestLevel(3).harvestTool(ToolType.SHOVEL).func_235861_h_().func_200943_b(3f)));
+
+    /**
+     * The growth shape comes from DeathTree, and the properties are copied from a vanilla block.
+     */
+    public static final RegistryObject<Block> DEATH_SAPLING = registerBlock("death_sapling",
+            () -> new SaplingBlock(new DeathTree(), AbstractBlock.Properties.func_200950_a(Blocks.field_196674_t)));
 
     public static final RegistryObject<Block> NETHER_ZINC_ORE = registerBlock("nether_zinc_ore",
             () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)

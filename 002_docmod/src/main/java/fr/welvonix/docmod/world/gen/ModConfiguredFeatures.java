@@ -3,6 +3,7 @@ package fr.welvonix.docmod.world.gen;
 import fr.welvonix.docmod.block.ModBlocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -44,6 +45,6 @@ public class ModConfiguredFeatures {
      * registry.
      */
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC,?> register(String key, ConfiguredFeature<FC, ?> configuredFeature){
-        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
+        return Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("docmod", key), configuredFeature);
     }
 }

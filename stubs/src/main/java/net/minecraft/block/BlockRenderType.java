@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public enum BlockRenderType {
+    INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: what a sapling grows.
+package net.minecraft.block.trees;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public abstract class Tree {
+    @Nullable
+    protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's renderer (not rebuilt here).
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+}

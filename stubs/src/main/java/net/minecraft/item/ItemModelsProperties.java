@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: the values item models switch on, by item and name.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ItemModelsProperties {
+    private static final Map<Item, Map<ResourceLocation, IItemPropertyGetter>> PROPERTIES = new HashMap<>();
+
+    public static void func_239418_a_(Item item, ResourceLocation name, IItemPropertyGetter getter) {
+        PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, getter);
+    }
+
+    public static IItemPropertyGetter get(Item item, ResourceLocation name) {
+        return PROPERTIES.getOrDefault(item, new HashMap<>()).get(name);
+    }
+}

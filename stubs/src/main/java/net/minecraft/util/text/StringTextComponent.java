@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+    private final String text;
+
+    public StringTextComponent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    protected String getContents() {
+        return text;
+    }
+}

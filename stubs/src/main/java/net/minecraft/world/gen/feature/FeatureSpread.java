@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a base value and how far it may spread.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+    public final int base;
+    public final int spread;
+
+    private FeatureSpread(int base, int spread) {
+        this.base = base;
+        this.spread = spread;
+    }
+
+    public static FeatureSpread func_242252_a(int value) {
+        return new FeatureSpread(value, 0);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge: a handle on an entry that is only registered later.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    private T value;
+
+    public RegistryObject(ResourceLocation name) {
+        this.name = name;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new NullPointerException("Registry Object not present: " + name);
+        }
+        return value;
+    }
+
+    public ResourceLocation getId() {
+        return name;
+    }
+
+    public void updateReference(T value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: something registered under a name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib 3: draws animated armor with its model, bone by bone; one renderer per
+// armor item class.
+package software.bernie.geckolib3.renderers.geo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ArmorItem;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
+    private static final Map<Class<? extends ArmorItem>, GeoArmorRenderer<?>> renderers = new HashMap<>();
+    private final AnimatedGeoModel<T> modelProvider;
+    public String headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone;
+
+    public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
+        this.modelProvider = modelProvider;
+    }
+
+    public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, GeoArmorRenderer<?> renderer) {
+        renderers.put(itemClass, renderer);
+    }
+
+    public static GeoArmorRenderer<?> getRenderer(Class<? extends ArmorItem> itemClass) {
+        return renderers.get(itemClass);
+    }
+
+    public AnimatedGeoModel<T> getGeoModelProvider() {
+        return modelProvider;
+    }
+}
