@@ -75,10 +75,9 @@ public class SC extends Item {
                 return true;
             } else if(block instanceof DoorBlock){
                 world.func_180501_a(pos, blockState.func_206870_a(DoorBlock.field_176519_b, !blockState.func_177229_b(DoorBlock.field_176519_b)), 10);
-                // blockState still holds the value from before the toggle on the line above. The
-                // id is picked from that old value and from whether the material is
-                // field_151573_f.
-                world.func_217378_a(player, blockState.func_177229_b(DoorBlock.field_176519_b) ? (blockState.func_185904_a() == Material.field_151573_f ? 1005 : 1006) : (blockState.func_185904_a() == Material.field_151573_f ? 1011 : 1012), pos, 0);
+                // The id is picked from the door's new value (opening when it was closed) and from
+                // whether the material is field_151573_f.
+                world.func_217378_a(player, !blockState.func_177229_b(DoorBlock.field_176519_b) ? (blockState.func_185904_a() == Material.field_151573_f ? 1005 : 1006) : (blockState.func_185904_a() == Material.field_151573_f ? 1011 : 1012), pos, 0);
                 return true;
             } else if(block instanceof TrapDoorBlock){
                 world.func_175656_a(pos, blockState.func_206870_a(DoorBlock.field_176519_b, !blockState.func_177229_b(DoorBlock.field_176519_b)));
