@@ -71,7 +71,7 @@ public class DalekGun extends BowItem {
                     ArrowItem arrowitem = (ArrowItem) (ammoStack.func_77973_b() instanceof ArrowItem ? ammoStack.func_77973_b() : ModTools.DALEK_LASER.get());
                     AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, ammoStack, playerentity);
                     abstractarrowentity = customArrow(abstractarrowentity);
-                    abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, 0.0F, 1.0F);
+                    arrowEntity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 
                     if (velocity == 5.0F) arrowEntity.func_70243_d(true);
 
