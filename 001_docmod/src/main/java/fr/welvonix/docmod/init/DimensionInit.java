@@ -6,8 +6,5 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.Dimension;
 
 public class DimensionInit {
-    /**
-     * With no namespace given, this key resolves to minecraft:moon_dimension rather than docmod.
-     */
-    public static final RegistryKey<Dimension> MOON_DIMENSION_DIM = RegistryKey.func_240903_a_(Registry.field_239700_af_, new ResourceLocation("moon_dimension"));
+    public static final RegistryKey<Dimension> MOON_DIMENSION_DIM = RegistryKey.func_240903_a_(Registry.field_239700_af_, new ResourceLocation("docmod", "moon_dimension"));
 }
