@@ -22,10 +22,6 @@ public abstract class Entity {
         this.field_70170_p = world;
     }
 
-    public EntityType<?> getType() {
-        return type;
-    }
-
     public void setPosition(double x, double y, double z) {
         posX = x;
         posY = y;

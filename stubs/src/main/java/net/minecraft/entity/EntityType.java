@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }

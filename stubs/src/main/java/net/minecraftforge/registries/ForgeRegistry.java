@@ -26,11 +26,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
     }
 
     @Override
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
-    @Override
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

@@ -8,8 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
     void register(V value);
 
-    V getValue(ResourceLocation key);
-
     Set<ResourceLocation> getKeys();
 
     Class<V> getRegistrySuperType();

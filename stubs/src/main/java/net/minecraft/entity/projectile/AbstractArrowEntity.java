@@ -59,10 +59,6 @@ public abstract class AbstractArrowEntity extends Entity {
         this.critical = critical;
     }
 
-    public boolean getIsCritical() {
-        return critical;
-    }
-
     protected abstract ItemStack func_184550_j();
 
     protected void func_184548_a(LivingEntity living) {

@@ -20,10 +20,6 @@ public abstract class TextComponent implements ITextComponent {
         return this;
     }
 
-    public TextFormatting getFormatting() {
-        return formatting;
-    }
-
     @Override
     public String getString() {
         StringBuilder text = new StringBuilder(getContents());
