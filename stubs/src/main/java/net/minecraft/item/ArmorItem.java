@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
         this.slot = slot;
     }
 
-    public IArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
     public EquipmentSlotType getEquipmentSlot() {
         return slot;
     }
