@@ -18,8 +18,8 @@ import fr.welvonix.docmod.christmas_update.ModChristmasBall;
 import fr.welvonix.docmod.christmas_update.custom.ChimneyBlock;
 import fr.welvonix.docmod.client.blockannimated.HartnellModel;
 import fr.welvonix.docmod.client.blockannimated.HartnellModel2;
+import fr.welvonix.docmod.entity.ModEntityTypes;
 import fr.welvonix.docmod.event.StaffEvent;
-import fr.welvonix.docmod.event.blockevent.HealBlock;
 import fr.welvonix.docmod.event.sonic.SC;
 import fr.welvonix.docmod.event.sonic.SonicScrewdriverEvent;
 import fr.welvonix.docmod.item.ModTools;
@@ -50,6 +50,7 @@ import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -140,10 +141,15 @@ class BlocksTest {
 
     @Test
     void healBlockHealsAndIsMarkedWorkInProgress() {
-        PlayerEntity walker = new PlayerEntity(new ServerWorld());
-        walker.func_70606_j(5.0F);
-        ((HealBlock) ModBlocks.HEAL_BLOCK.get()).onEntityWalk(walker.field_70170_p, POS, walker);
+        World world = new ServerWorld();
+        PlayerEntity walker = new PlayerEntity(world);
+        LivingEntity mob = ModEntityTypes.ZURBITRIS.get().func_200721_a(world);
+        for (LivingEntity entity : new LivingEntity[] {walker, mob}) {
+            entity.func_70606_j(4.0F);
+            ModBlocks.HEAL_BLOCK.get().func_176199_a(world, POS, entity);
+        }
         assertEquals(20.0F, walker.getHealth());
+        assertEquals(4.0F, mob.getHealth());
         assertEquals("lore.docmod.wip", tooltip(ModBlocks.HEAL_BLOCK.get()).get(0).getString());
     }
 

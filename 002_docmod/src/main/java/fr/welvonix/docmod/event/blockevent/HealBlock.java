@@ -4,6 +4,7 @@ import fr.welvonix.docmod.event.mcevent.HealBlockEvent;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -15,11 +16,14 @@ public class HealBlock extends Block {
     }
 
     /**
-     * Runs healEntity with 5 first, then hands the same world, position and player on to the
-     * parent Block implementation.
+     * Runs healEntity with 5 first when a player walks on it, then hands the same world, position
+     * and entity on to the parent Block implementation.
      */
-    public void onEntityWalk(World worldIn, BlockPos pos, PlayerEntity PlayerEntity) {
-        HealBlockEvent.healEntity(PlayerEntity, 5);
-        super.func_176199_a(worldIn, pos, PlayerEntity);
+    @Override
+    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+        if (entityIn instanceof PlayerEntity) {
+            HealBlockEvent.healEntity((PlayerEntity) entityIn, 5);
+        }
+        super.func_176199_a(worldIn, pos, entityIn);
     }
 }
