@@ -13,6 +13,7 @@ import fr.welvonix.docmod.christmas_update.ModItemsChristmasUpdate;
 import fr.welvonix.docmod.client.renderer.entity.DalekLaserRenderer;
 import fr.welvonix.docmod.entity.ModEntityTypes;
 import fr.welvonix.docmod.entity.projectiles.DalekAmmoEntity;
+import fr.welvonix.docmod.item.ModArmorMaterial;
 import fr.welvonix.docmod.item.ModEgg;
 import fr.welvonix.docmod.item.ModFlask;
 import fr.welvonix.docmod.item.ModFood;
@@ -204,6 +205,10 @@ class ItemsTest {
         ArmorItem hat = (ArmorItem) ModItemsChristmasUpdate.CHRISTMAS_HAT.get();
         assertSame(EquipmentSlotType.HEAD, hat.getEquipmentSlot());
         assertSame(DocModCreativeTabs.DocModChristmasUpdate, hat.getGroup());
+        assertEquals(55, hat.getMaxDamage());
+        assertEquals(ModArmorMaterial.CHRISTMAS_HAT.func_200896_a(EquipmentSlotType.HEAD), hat.getMaxDamage());
+        assertEquals(ModArmorMaterial.CHRISTMAS_HAT.func_200902_b(EquipmentSlotType.HEAD), hat.getDamageReduceAmount());
+        assertEquals(1, hat.getDamageReduceAmount());
         for (boolean state : new boolean[] {true, false}) {
             PlayerEntity wearer = new PlayerEntity(new ServerWorld());
             wearer.child = state;
