@@ -116,6 +116,8 @@ public class DocMod
         ModFoodChristmasUpdate.register(bus);
         ModItemsChristmasUpdate.register(bus);
         new ModVillagerTrade().initElements();
+        // Loading Version registers showVersion before any world copies the rules.
+        LOGGER.info("GAMERULE >> {}", Version.gamerule);
 
         // CloudArmorModel and the armor renderer set up in doClientStuff are built on this
         // library.

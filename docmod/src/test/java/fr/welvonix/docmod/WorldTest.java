@@ -154,11 +154,12 @@ class WorldTest {
 
     @Test
     void showVersionRule() {
-        assertSame(GameRules.Category.PLAYER, Version.gamerule.getCategory());
+        // Made before this test touches Version: the rule must already be registered by loading.
         World world = new ServerWorld();
         Map<String, Object> dependencies = new HashMap<>();
         dependencies.put("world", world);
         assertTrue(OverlayEvent.executeProcedure(dependencies));
+        assertSame(GameRules.Category.PLAYER, Version.gamerule.getCategory());
         world.func_72912_H().func_82574_x().get(Version.gamerule).set(false);
         assertFalse(OverlayEvent.executeProcedure(dependencies));
         assertFalse(OverlayEvent.executeProcedure(Collections.emptyMap()));

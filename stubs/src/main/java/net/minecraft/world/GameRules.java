@@ -9,6 +9,11 @@ public class GameRules {
     private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new HashMap<>();
     private final Map<RuleKey<?>, RuleValue<?>> rules = new HashMap<>();
 
+    /** A world's values: a copy of every rule registered so far, each at its default. */
+    public GameRules() {
+        GAME_RULES.forEach((key, type) -> rules.put(key, type.factory.get()));
+    }
+
     public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
         RuleKey<T> key = new RuleKey<>(name, category);
         GAME_RULES.put(key, type);
@@ -17,7 +22,7 @@ public class GameRules {
 
     @SuppressWarnings("unchecked")
     public <T extends RuleValue<T>> T get(RuleKey<T> key) {
-        return (T) rules.computeIfAbsent(key, k -> GAME_RULES.get(k).factory.get());
+        return (T) rules.get(key);
     }
 
     public boolean func_223586_b(RuleKey<BooleanValue> key) {
