@@ -149,7 +149,7 @@ class ItemsTest {
         PlayerEntity player = shoot(infinite, 0, 20, false);
         assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) player.field_70170_p.entities.get(0)).field_70251_a);
         assertEquals(1, infinite.getDamage());
-        assertEquals(0, shoot(infinite, 1, 20, false).field_71071_by.mainInventory.size());
+        assertEquals(1, shoot(infinite, 1, 20, false).field_71071_by.mainInventory.get(0).getCount());
 
         ItemStack creativeGun = gun();
         player = shoot(creativeGun, 0, 20, true);

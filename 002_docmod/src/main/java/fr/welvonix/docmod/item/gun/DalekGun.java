@@ -54,7 +54,7 @@ public class DalekGun extends BowItem {
             if (!ammoStack.func_190926_b() || hasInfinity) {
                 // This is tested on the stack actually found, before any default is substituted,
                 // so an empty-handed infinity shot is never consumed.
-                boolean isTippedArrow = ammoStack.func_77973_b() == ModTools.DALEK_LASER.get() || ammoStack.func_77973_b() == ModTools.DALEK_LASER.get();
+                boolean isTippedArrow = ammoStack.func_77973_b() == ModTools.DALEK_LASER.get() && !((ArrowItem) ammoStack.func_77973_b()).isInfinite(ammoStack, bowStack, playerentity);
 
                 if (ammoStack.func_190926_b()) {
                     ammoStack = new ItemStack(ModTools.DALEK_LASER.get()); // Use a default ammo item
@@ -73,7 +73,7 @@ public class DalekGun extends BowItem {
                     abstractarrowentity = customArrow(abstractarrowentity);
                     arrowEntity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 
-                    if (velocity == 5.0F) arrowEntity.func_70243_d(true);
+                    if (velocity == 1.0F) arrowEntity.func_70243_d(true);
 
                     // With a base of 2.0 and level 3, damage becomes 2.0 + 1.5 + 0.5 = 4.0; at
                     // level 0 the base is kept.
