@@ -34,7 +34,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -167,7 +166,7 @@ public class DocMod
         });
 
         // These three calls run right away in the handler rather than in the queued work above.
-        RenderingRegistry.registerEntityRenderingHandler((EntityType<?>) ModEntityTypes.ZURBITRIS.get(), ZurbitrisRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.ZURBITRIS.get(), ZurbitrisRenderer::new);
         ClientRegistry.bindTileEntityRenderer(ModTileEntity.HartnellTile.get(), HartnellRotorRender::new);
         ClientRegistry.bindTileEntityRenderer(ModTileEntity.HartnellTile2.get(), HartnellRotor2Render::new);
     }

@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.IBooleanFunction;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -122,7 +121,7 @@ public class CircleGlass extends HorizontalBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		 // Any facing value besides the four horizontal ones falls through to SHAPE_N.
-		 switch ((Direction)state.func_177229_b(field_185512_D)) {
+		 switch (state.func_177229_b(field_185512_D)) {
          case NORTH:
              return SHAPE_N;
          case SOUTH:

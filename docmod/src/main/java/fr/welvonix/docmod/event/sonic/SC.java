@@ -68,7 +68,7 @@ public class SC extends Item {
                 // block's own y.
                 TNTEntity tnt = new TNTEntity(world, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, player);
                 world.func_217376_c(tnt);
-                world.func_184148_a((PlayerEntity)null, tnt.func_226277_ct_(), tnt.func_226278_cu_(), tnt.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                world.func_184148_a(null, tnt.func_226277_ct_(), tnt.func_226278_cu_(), tnt.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 return true;
             } else if(block instanceof RedstoneLampBlock && block == Blocks.field_150379_bu){
                 world.func_180501_a(pos, blockState.func_206870_a(RedstoneLampBlock.field_196502_a, !blockState.func_177229_b(RedstoneLampBlock.field_196502_a)), 2);

@@ -35,7 +35,7 @@ public class SonicScrewdriverEvent extends Item {
 		// is true, 0.5 otherwise.
 		blockState = setPowered(blockState, worldIn, pos);
 		float f = blockState.func_177229_b(POWERED) ? 0.6F : 0.5F;
-		worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+		worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
 		return ActionResultType.CONSUME;
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for Forge: makes an entity renderer. The renderer's entity type is left open, as the
-// mod hands in a renderer for an entity type cast to EntityType<?>.
+// Stand-in for Forge: makes an entity renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -7,5 +6,5 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
-    EntityRenderer<?> createRenderFor(EntityRendererManager manager);
+    EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }
