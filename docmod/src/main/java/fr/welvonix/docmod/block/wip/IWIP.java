@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public interface IWIP {
 	/**
-	 * The second argument is a World despite its name, and it may be null.
+	 * The world may be null.
 	 */
-	void addInformation(ItemStack par1ItemStack, @Nullable World par2EntityPlayer, List<ITextComponent> par3List, ITooltipFlag par4);
+	void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn);
 }

@@ -24,8 +24,8 @@ public class WIP extends HealBlock implements IWIP {
     }
 
     @Override
-    public void addInformation(ItemStack par1ItemStack, @Nullable World par2EntityPlayer, List<ITextComponent> par3List, ITooltipFlag par4) {
-        par3List.add(new TranslationTextComponent("lore.docmod.wip"));
+    public void addInformation(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new TranslationTextComponent("lore.docmod.wip"));
     }
 
     @Override

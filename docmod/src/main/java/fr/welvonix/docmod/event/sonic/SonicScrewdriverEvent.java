@@ -34,8 +34,8 @@ public class SonicScrewdriverEvent extends Item {
 		// Reassigned so that the pitch below reflects the value after the change: 0.6 when POWERED
 		// is true, 0.5 otherwise.
 		blockState = setPowered(blockState, worldIn, pos);
-		float f = blockState.func_177229_b(POWERED) ? 0.6F : 0.5F;
-		worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+		float pitch = blockState.func_177229_b(POWERED) ? 0.6F : 0.5F;
+		worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
 		return ActionResultType.CONSUME;
 	}
 

@@ -18,7 +18,7 @@ public class DeathTree extends Tree {
      */
     @Nullable
     @Override
-    protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean b) {
+    protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean large) {
         return ModConfiguredFeatures.DEATHTREE;
     }
 }
