@@ -73,7 +73,7 @@ public class DocMod
 
     private static final Logger LOGGER = LogManager.getLogger();
 
-    public static final String DT_DIR = new String("docpack");
+    public static final String DT_DIR = CUSTOM_DATAPACK_FOLDER;
 
     /**
      * Runs once when the mod is loaded. Each holder class gets the mod event bus here, during

@@ -6,8 +6,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModItemModelProperties {
 	   public static void makeBow(Item bow) {
-		      // Value is the difference of the two stack counts over 20; a difference of 10 gives
-		      // 0.5 and 20 gives 1.0. It is 0 when there is no entity.
+		      // Value is the ticks drawn (use duration less the ticks left) over 20; 10 ticks give
+		      // 0.5 and 20 give 1.0. It is 0 when there is no entity.
 		      ItemModelsProperties.func_239418_a_(bow, new ResourceLocation("pull"), (stack, world, entity) -> {
 		         if (entity == null) {
 		            return 0.0F;
